@@ -46,10 +46,10 @@ public class Km5Bundle_de extends ResourceBundle implements Km5Ids, KfwIds, Vers
 
 	
 	/**
-	 * Every traced method here calls unit.entry(...) first. This field has to be assigned before
-	 * getBundle or loadMap runs. It is package-visible so other code in the package can set it.
+	 * Every traced method here calls unit.entry(...) first, so it is set when the class loads. It
+	 * is package-visible so other code in the package can set it.
 	 */
-	static Unit unit;
+	static Unit unit = new Unit("km5");
 	/**
 	 * Built lazily by getBundle and reused after that. It is static, so every caller shares one
 	 * Bundle no matter which instance of this class exists.
@@ -58,9 +58,9 @@ public class Km5Bundle_de extends ResourceBundle implements Km5Ids, KfwIds, Vers
 	/**
 	 * Key-to-text table filled by loadMap from every _oM method. It is static, so all instances
 	 * share one table and it is filled only once. getKeys and handleGetObject call isEmpty on it
-	 * first, so it has to refer to a map before either of them runs.
+	 * first, so it refers to a map from the time the class loads.
 	 */
-	private static HashMap map;
+	private static HashMap map = new HashMap();
 	
 
 	/**
@@ -2115,8 +2115,7 @@ public class Km5Bundle_de extends ResourceBundle implements Km5Ids, KfwIds, Vers
 
 	public static final Bundle getBundle()
 	{
-		// Declared and then assigned so the entry trace happens before any other work. unit.entry
-		// needs unit to be set, or this first line fails.
+		// Declared and then assigned so the entry trace happens before any other work.
 		Function trace = null;
 		trace = unit.entry(entryOf.Public, "getBundle()");
 

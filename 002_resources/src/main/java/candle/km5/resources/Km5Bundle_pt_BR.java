@@ -3017,10 +3017,10 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
     }
 
     /**
-     * This has no initializer in this class. It must be assigned before getBundle or loadMap runs,
-     * because both call unit.entry before doing anything else.
+     * The trace unit of the km5 bundles. It is set when the class loads, because getBundle and
+     * loadMap both call unit.entry before doing anything else.
      */
-    static Unit unit;
+    static Unit unit = new Unit("km5");
 
     /**
      * Holds the framework Bundle built by the first getBundle call. It stays null until then and
