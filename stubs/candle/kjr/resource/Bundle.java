@@ -1,4 +1,5 @@
-// Stand-in for the host's framework (candle.kjr), which is not to be had: only what the km5 bundles use.
+// Stand-in for the host's framework (candle.kjr), which is not to be had: only what the km5 bundles
+// and the example use.
 package candle.kjr.resource;
 
 import java.util.ArrayList;

@@ -1,9 +1,11 @@
 package candle.km5.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import candle.kjr.resource.Bundle;
 import candle.kjr.util.Versioned;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -60,6 +62,19 @@ class Km5BundleTest {
 			assertTrue(versioned.compareVersion(99) > 0);
 			assertEquals(0, versioned.compareVersion(100));
 			assertTrue(versioned.compareVersion(101) < 0);
+		}
+	}
+
+	@Test
+	void getBundleRegistersOneGermanBundle() {
+		Locale previous = Locale.getDefault();
+		Locale.setDefault(Locale.GERMAN);
+		try {
+			Bundle bundle = Km5Bundle_de.getBundle();
+			assertSame(bundle, Km5Bundle_de.getBundle());
+			assertEquals("Expertenrat", bundle.getString("KM5_006_1000"));
+		} finally {
+			Locale.setDefault(previous);
 		}
 	}
 }
