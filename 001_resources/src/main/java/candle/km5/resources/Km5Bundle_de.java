@@ -2178,8 +2178,12 @@ public class Km5Bundle_de extends ResourceBundle implements Km5Ids, KfwIds, Vers
 		// The table is loaded on first use, not at construction. If an earlier load failed before
 		// putting anything, the map is still empty and this tries again. A load that stopped
 		// partway leaves a non-empty map and is not retried.
-		if (map.isEmpty())
-			loadMap();
+		// The map's lock is held for the check and the whole load, so a thread that comes while
+		// another is loading waits for the full table.
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		// The enumeration walks the live key set of the shared HashMap, not a copy. If the map
 		// changes while it is in use, the next call on the underlying iterator throws
@@ -2217,8 +2221,10 @@ public class Km5Bundle_de extends ResourceBundle implements Km5Ids, KfwIds, Vers
 			throw new NullPointerException();
 
 		// Same lazy load as getKeys, so a lookup works even if getKeys was never called.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 
 		// Returns the stored text as is, including any expression text and trailing spaces. A key
 		// missing from every _oM array gives null.

@@ -3096,8 +3096,12 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
         // Loading happens only while the map is empty. After a load that stopped partway, the map
         // is not empty, so no later call retries and the missing keys stay missing. After a load
         // that put nothing, every call tries again.
-        if (map.isEmpty())
-            loadMap();
+        // The map's lock is held for the check and the whole load, so a thread that comes while
+        // another is loading waits for the full table.
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
 
         // The iterator is created with the Enumeration, and it walks the static map's key set
         // directly rather than a copy. HashMap gives no defined key order. The iterator is
@@ -3132,8 +3136,10 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
             throw new NullPointerException();
         // Same lazy load as in getKeys. Whichever of the two runs first fills the shared static
         // map for both.
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         // Returns the stored text as an Object, and the ResourceBundle string getters cast it to
         // String.
         return map.get(key);
