@@ -2115,9 +2115,8 @@ public class Km5Bundle_de extends ResourceBundle implements Km5Ids, KfwIds, Vers
 
 	public static final Bundle getBundle()
 	{
-		// Declared and then assigned so the entry trace happens before any other work.
-		Function trace = null;
-		trace = unit.entry(entryOf.Public, "getBundle()");
+		// The entry trace happens before any other work.
+		Function trace = unit.entry(entryOf.Public, "getBundle()");
 
 		// Only the first call that passes this check prints the version. Later calls skip it even
 		// if the Bundle is rebuilt.
@@ -2237,8 +2236,7 @@ public class Km5Bundle_de extends ResourceBundle implements Km5Ids, KfwIds, Vers
 	 * and taking no parameters.
 	 */
 	private void loadMap() {
-		Function trace = null;
-		trace = unit.entry(entryOf.Public, "loadMap()");
+		Function trace = unit.entry(entryOf.Public, "loadMap()");
 
 		// getClass() is the runtime class, and getDeclaredMethods lists only methods declared on
 		// that class. A subclass would load only its own _oM methods, not the ones here.
@@ -2256,8 +2254,8 @@ public class Km5Bundle_de extends ResourceBundle implements Km5Ids, KfwIds, Vers
 				// returns something other than Object[][] throws here or at the cast, and stops
 				// the load.
 				if (method.getName().startsWith("_oM")) {
-					// A null argument array means the method is called with no arguments.
-					Object[][] contents = (Object[][])method.invoke(this, null);
+					// The method is called with no arguments.
+					Object[][] contents = (Object[][])method.invoke(this);
 					// HashMap.put returns the previous value for the key, so a non-null result
 					// means the key was already loaded. The newer row has replaced it.
 					for (int j = 0; j < contents.length; j++)
