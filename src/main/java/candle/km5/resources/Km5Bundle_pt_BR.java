@@ -3035,14 +3035,14 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
     public static final Bundle getBundle() {
         // Opens a trace entry that is closed by exitFunction below. Both calls are on the single
         // path through this method, so every entry gets its exit.
-        Function function = unit.entry(entryOf.Public, "getBundle()");
+        Function trace = unit.entry(entryOf.Public, "getBundle()");
         // The check-and-set on the static flag keeps the version line to the first call instead of
         // every call.
         if ( !versionNumberDumped) {
             // The flag is set before printing, so a failure inside print does not cause the line
             // to be printed again on the next call.
             versionNumberDumped = true;
-            function.print("Version:  " + revisionNumber);
+            trace.print("Version:  " + revisionNumber);
         }
         // The Bundle is built, given its loaders and registered only while the cached field is
         // null. Registration therefore happens once, not on each call.
@@ -3065,7 +3065,7 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
         }
 
         // Passes the returned Bundle to the trace exit as the function result.
-        function.exitFunction(bundle);
+        trace.exitFunction(bundle);
         return bundle;
     }
 
@@ -3149,13 +3149,11 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
     private void loadMap() {
         // Trace entry for the load. It is closed by the exitFunction call after the try block,
         // which both the normal path and the catch path reach.
-        Function function = unit.entry(entryOf.Public, "loadMap()");
+        Function trace = unit.entry(entryOf.Public, "loadMap()");
         // getDeclaredMethods sees only methods declared in the runtime class itself, not inherited
         // ones, and returns them in no particular order. When two tables share a key, which text
         // wins therefore depends on that order.
         Method[] methods = getClass().getDeclaredMethods();
-        // Holds the table most recently returned by an _oM method; it is reused for each one.
-        Object[][] contents;
         // A single try covers every table. The first exception ends the whole load, but entries
         // already put stay in the map.
         try {
@@ -3166,22 +3164,21 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
                 // The prefix is the only test applied. Any method declared here whose name starts
                 // with _oM is invoked as a table, so other methods must not use that prefix.
                 if (method.getName().startsWith("_oM")) {
-                    // The null argument list invokes a method with no parameters. A method with
-                    // parameters, or a return value that is not Object[][], throws here and ends
-                    // the load.
-                    contents = (Object[][]) method.invoke(this, null);
+                    // The method is invoked with no arguments. A method with parameters, or a
+                    // return value that is not Object[][], throws here and ends the load.
+                    Object[][] contents = (Object[][]) method.invoke(this);
                     // Rows are put in array order, so within one table a repeated key keeps the
                     // text from the later row.
                     for (int j = 0; j < contents.length; j++) {
                         // put returns the text it replaced, or null for a new key. The new text is
                         // stored either way.
-                        Object object = map.put((String) contents[j][0],
+                        Object previous = map.put((String) contents[j][0],
                                 contents[j][1]);
                         // A duplicate is reported only when detail tracing is on, and in either
                         // case it has already been overwritten. The message text names Ks3Bundle,
                         // not this class.
-                        if ((object != null) && function.isTracing(classOf.Detail)) {
-                            function.print("WARNING:Ks3Bundle contains duplicate key:"
+                        if ((previous != null) && trace.isTracing(classOf.Detail)) {
+                            trace.print("WARNING:Ks3Bundle contains duplicate key:"
                                     + contents[j][0]);
                         }
                     }
@@ -3190,17 +3187,15 @@ public class Km5Bundle_pt_BR extends ResourceBundle implements Km5Ids, KfwIds, V
         } catch (Exception e) {
             // The failure is printed only when error tracing is on. Otherwise it is swallowed, and
             // lookups for keys not yet loaded simply return null.
-            if (function.isTracing(classOf.Error)) {
+            if (trace.isTracing(classOf.Error)) {
                 // Prints the exception text first, then the exception itself through the trace
                 // below.
-                function.print("EXCEPTION: Failed to successfully load map: " + e.toString());
-                function.print(e, true);
+                trace.print("EXCEPTION: Failed to successfully load map: " + e.toString());
+                trace.print(e, true);
             }
         }
         // This is reached whether or not the load threw, because the catch does not rethrow. It
         // closes the trace entry opened at the start of the method.
-        function.exitFunction(null);
-        // The method returns nothing; its result is whatever was put into the static map.
-        return;
+        trace.exitFunction(null);
     }
 }
